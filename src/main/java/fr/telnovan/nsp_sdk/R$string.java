@@ -20,7 +20,8 @@ public final class R$string {
     static {
         // IDs run consecutively from this base in field order, so adding or reordering a name
         // shifts every later value; refer to these fields rather than storing the numbers.
-        SameBeaconRetransmitInterval = (GeozoneRefreshInterval = 2013331456) + 1;
+        GeozoneRefreshInterval = 2013331456;
+        SameBeaconRetransmitInterval = R$string.GeozoneRefreshInterval + 1;
         defaultConfigurationUrl = R$string.SameBeaconRetransmitInterval + 1;
         defaultUUID = R$string.defaultConfigurationUrl + 1;
         defaultUrl = R$string.defaultUUID + 1;
